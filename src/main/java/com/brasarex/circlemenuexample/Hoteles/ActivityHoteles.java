@@ -31,7 +31,7 @@ public class ActivityHoteles extends AppCompatActivity {
     private HotelesAdapter adapter;
     private RequestQueue mRequest;
     private VolleyRP volley;
-    private static final String URL_GET_ALL_HOTELES="https://hoteles-app.example/ArchivosPHP/Hoteles_GETALL.php";
+    private static final String URL_GET_ALL_HOTELES=System.getProperty("servidor","https://hoteles-app.example")+"/ArchivosPHP/Hoteles_GETALL.php";
 
 
     @Override

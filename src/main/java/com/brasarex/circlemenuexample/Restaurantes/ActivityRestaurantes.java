@@ -33,7 +33,7 @@ public class ActivityRestaurantes extends AppCompatActivity {
     private RequestQueue mRequest;
 
     /// Solicitudes JSON
-    private static final String URL_GET_ALL_RESTAURANTES= "https://api.example/ArchivosPHP/Restaurantes_GETALL.php";
+    private static final String URL_GET_ALL_RESTAURANTES= System.getProperty("servidor","https://api.example")+"/ArchivosPHP/Restaurantes_GETALL.php";
 
 
     @Override

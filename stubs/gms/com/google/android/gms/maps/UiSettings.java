@@ -1,0 +1,11 @@
+/* Stand-in for Google Play services, whose maps come from the Play services app on a phone and
+ * cannot run here: only the members this app calls. It draws no map. */
+package com.google.android.gms.maps;
+
+public class UiSettings {
+    public boolean zoomControlsEnabled;
+
+    public void setZoomControlsEnabled(boolean enabled) {
+        zoomControlsEnabled = enabled;
+    }
+}
