@@ -48,11 +48,13 @@ public class ListasTest {
         escribir("hoteles", "Hotel Lumar\tCalle Sucre\t062980300\t24 horas\nHotel Saenz\tCalle Olmedo\t062980400\t07:00 - 22:00\n");
         RecyclerView hoteles = abrir(ActivityHoteles.class, 2);
         assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(2, hoteles.getAdapter().getItemCount());
         assertEquals("Hotel Saenz Calle Olmedo 062980400 07:00 - 22:00", tarjeta(hoteles, 1));
 
         escribir("restaurantes", "Pac Choy\tCalle Bolívar\t062961200\t12:00 - 21:00\n");
         RecyclerView restaurantes = abrir(ActivityRestaurantes.class, 1);
         assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(1, restaurantes.getAdapter().getItemCount());
         assertEquals("Pac Choy Calle Bolívar 062961200 12:00 - 21:00", tarjeta(restaurantes, 0));
     }
 
