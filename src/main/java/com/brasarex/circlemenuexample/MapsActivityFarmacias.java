@@ -87,7 +87,7 @@ public class MapsActivityFarmacias extends FragmentActivity implements OnMapRead
                 .icon(BitmapDescriptorFactory
                         .defaultMarker(BitmapDescriptorFactory.HUE_VIOLET)));
         float zoomlevel6 = (float) 16.0;
-        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(farmacia1, zoomlevel6));
+        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(farmacia6, zoomlevel6));
 
         LatLng farmacia7 = new LatLng(0.819192, -77.709750);
         mMap.addMarker(new MarkerOptions()
