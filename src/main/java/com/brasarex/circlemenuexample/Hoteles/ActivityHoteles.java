@@ -39,7 +39,7 @@ public class ActivityHoteles extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hoteles);
 
-        volley=volley.getInstance(this);
+        volley=VolleyRP.getInstance(this);
         mRequest=volley.getRequestQueue();
 
         atributosList=new ArrayList<>();
@@ -59,12 +59,12 @@ public class ActivityHoteles extends AppCompatActivity {
     }
     public void agregarHotel(String nombre, String direccion, String telefono, String horario){
 
-        HotelesAtributos HotelesAtributos=new HotelesAtributos();
-        HotelesAtributos.setNombre(nombre);
-          HotelesAtributos.setDireccion(direccion);
-          HotelesAtributos.setTelefono(telefono);
-          HotelesAtributos.setHorario(horario);
-        atributosList.add(HotelesAtributos);
+        HotelesAtributos hotel=new HotelesAtributos();
+        hotel.setNombre(nombre);
+        hotel.setDireccion(direccion);
+        hotel.setTelefono(telefono);
+        hotel.setHorario(horario);
+        atributosList.add(hotel);
         // The whole list refreshes after every single hotel, so a response with n entries triggers
         // n refreshes.
         adapter.notifyDataSetChanged();
