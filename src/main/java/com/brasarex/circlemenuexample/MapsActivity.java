@@ -1,6 +1,5 @@
 package com.brasarex.circlemenuexample;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
@@ -38,7 +37,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         } else {
             // 10 is the request code given to the dialog. Any activity it starts reports back to
             // onActivityResult under that code.
-            Dialog dialog = GooglePlayServicesUtil.getErrorDialog(status, (Activity) this, 10);
+            Dialog dialog = GooglePlayServicesUtil.getErrorDialog(status, this, 10);
             dialog.show();
         }
 
