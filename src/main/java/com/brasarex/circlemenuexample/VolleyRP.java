@@ -29,11 +29,8 @@ public class VolleyRP {
         return queue;
     }
 
-    /** Adds the request to the queue given, or to the instance's own queue when none is given. */
+    /** Adds the request to the queue given; both lists pass the instance's own queue. */
     public static void addToQueue(Request request, RequestQueue queue, Context context, VolleyRP volley) {
-        if (queue == null) {
-            queue = volley.getRequestQueue();
-        }
         queue.add(request);
     }
 }
